@@ -1,0 +1,58 @@
+package galrotia.dlstuff.multipart;
+
+import codechicken.lib.vec.BlockCoord;
+import codechicken.multipart.MultiPartRegistry;
+import codechicken.multipart.TMultiPart;
+
+import java.util.Arrays;
+
+import galrotia.dlstuff.DLStuff;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+/**
+ * Serves as both the part factory and the block converter for the ribbon cable, and registers
+ * itself with the multipart registry on construction.
+ */
+public class RegisterMulti implements MultiPartRegistry.IPartFactory, MultiPartRegistry.IPartConverter {
+
+	public RegisterMulti() 
+	{
+		init();
+	}
+	
+	@Override
+	public TMultiPart createPart(String name, boolean client) 
+	{
+		// Returns null for every key, including "multiDSCRibbon", so no part is built from a save
+		// yet.
+		return null;
+	}
+
+	public void init()
+	{
+		// Register the converter to the MultiPartlib. Takes any blocks passed by blockTypes method
+		MultiPartRegistry.registerConverter(this);
+		
+		// Register a list of string part keys that must match the key loading from the save in createPart()
+		MultiPartRegistry.registerParts(this, new String[] {"multiDSCRibbon"});
+	}
+	
+	@Override
+	public Iterable<Block> blockTypes() 
+	{
+		return Arrays.asList(new Block[] {DLStuff.blockDSCRibbonCable});
+	}
+
+	@Override
+	public TMultiPart convert(World world, BlockCoord pos) 
+	{
+		// Reads the block and metadata at the position but discards both; the converter then
+		// returns null.
+		world.func_147439_a(pos.x, pos.y, pos.z);
+		world.func_72805_g(pos.x, pos.y, pos.z);
+		
+		return null;
+	}
+}
