@@ -10,6 +10,8 @@ import codechicken.multipart.minecraft.McBlockPart;
 import cpw.mods.fml.common.eventhandler.EventPriority;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import galrotia.dlstuff.DLStuff;
+import galrotia.dlstuff.multipart.RibbonPart;
 import galrotia.dlstuff.network.PacketHandler;
 
 import net.minecraft.block.Block;
@@ -82,6 +84,9 @@ public class DLEventHandler
 				}
 				else
 				{
+					if (heldBlock == DLStuff.blockDSCRibbonCable)
+						part = new RibbonPart();
+					
 					if (part == null)
 					{
 						return false;

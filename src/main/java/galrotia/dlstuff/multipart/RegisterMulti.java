@@ -25,8 +25,9 @@ public class RegisterMulti implements MultiPartRegistry.IPartFactory, MultiPartR
 	@Override
 	public TMultiPart createPart(String name, boolean client) 
 	{
-		// Returns null for every key, including "multiDSCRibbon", so no part is built from a save
-		// yet.
+		// Unknown keys give null.
+		if (name.equals("multiDSCRibbon"))
+			return new RibbonPart();
 		return null;
 	}
 
@@ -48,10 +49,9 @@ public class RegisterMulti implements MultiPartRegistry.IPartFactory, MultiPartR
 	@Override
 	public TMultiPart convert(World world, BlockCoord pos) 
 	{
-		// Reads the block and metadata at the position but discards both; the converter then
-		// returns null.
-		world.func_147439_a(pos.x, pos.y, pos.z);
-		world.func_72805_g(pos.x, pos.y, pos.z);
+		// A ribbon cable block becomes a ribbon part; anything else is not converted.
+		if (world.func_147439_a(pos.x, pos.y, pos.z) == DLStuff.blockDSCRibbonCable)
+			return new RibbonPart();
 		
 		return null;
 	}

@@ -1,8 +1,25 @@
 package galrotia.dlstuff.multipart;
 
+import codechicken.multipart.minecraft.McBlockPart;
+
+import galrotia.dlstuff.DLStuff;
+
+import net.minecraft.block.Block;
+
 /**
- * Has no members and no link to the multipart API yet.
+ * The DSC ribbon cable as a multipart part.
  */
-public class RibbonPart
+public class RibbonPart extends McBlockPart
 {
+	@Override
+	public String getType()
+	{
+		return "multiDSCRibbon";
+	}
+	
+	@Override
+	public Block getBlock()
+	{
+		return DLStuff.blockDSCRibbonCable;
+	}
 }

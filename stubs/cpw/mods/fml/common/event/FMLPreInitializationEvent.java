@@ -1,0 +1,4 @@
+// Stand-in for FML's FMLPreInitializationEvent, not the real class.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent { }

@@ -1,0 +1,19 @@
+// Stand-in for FML's MessageContext, not the real class.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.network.INetHandler;
+import net.minecraft.network.NetHandlerPlayServer;
+
+public class MessageContext {
+  public final INetHandler netHandler;
+  public final Side side;
+
+  public MessageContext(INetHandler netHandler, Side side) {
+    this.netHandler = netHandler;
+    this.side = side;
+  }
+
+  public NetHandlerPlayServer getServerHandler() { return (NetHandlerPlayServer) netHandler; }
+}

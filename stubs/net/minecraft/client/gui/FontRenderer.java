@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FontRenderer, not the real class: drawing is not rebuilt.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+
+  public int func_78276_b(String text, int x, int y, int color) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Gui, not the real class: drawing is not rebuilt.
+package net.minecraft.client.gui;
+
+public class Gui {
+
+  public void func_73729_b(int x, int y, int u, int v, int width, int height) { }
+}

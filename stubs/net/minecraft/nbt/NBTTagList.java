@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's NBTTagList, not the real class: tags held in order.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList extends NBTBase {
+  private final List<NBTBase> tags = new ArrayList<NBTBase>();
+
+  public void func_74742_a(NBTBase tag) { tags.add(tag); }
+  public int func_74745_c() { return tags.size(); }
+  public NBTTagCompound func_150305_b(int index) { return index < tags.size() && tags.get(index) instanceof NBTTagCompound ? (NBTTagCompound) tags.get(index) : new NBTTagCompound(); }
+}

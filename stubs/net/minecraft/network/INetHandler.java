@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's INetHandler, not the real interface.
+package net.minecraft.network;
+
+public interface INetHandler { }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MathHelper, not the real class.
+package net.minecraft.util;
+
+public class MathHelper {
+
+  public static int func_76128_c(double value) { return (int) Math.floor(value); }
+}

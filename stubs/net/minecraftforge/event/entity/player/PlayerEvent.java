@@ -1,0 +1,12 @@
+// Stand-in for Forge's PlayerEvent, not the real class.
+package net.minecraftforge.event.entity.player;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerEvent extends Event {
+  public final EntityPlayer entityPlayer;
+
+  public PlayerEvent(EntityPlayer player) { entityPlayer = player; }
+}
