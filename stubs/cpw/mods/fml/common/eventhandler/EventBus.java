@@ -12,6 +12,7 @@ public class EventBus {
   public void register(Object target) {
     for (Method method : target.getClass().getMethods()) {
       if (method.isAnnotationPresent(SubscribeEvent.class)) {
+        method.setAccessible(true);
         listeners.add(new Object[] {target, method});
       }
     }
