@@ -2,28 +2,18 @@ package galrotia.dlstuff.container;
 
 import galrotia.dlstuff.tileentity.TileEntityGravityManipulater;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 
 /**
  * The gravity manipulater's battery slot and the player's inventory.
  */
-public class ContainerGravity extends Container {
-
-	private TileEntityGravityManipulater tile;
+public class ContainerGravity extends ContainerTile {
 
 	public ContainerGravity(InventoryPlayer inv, TileEntityGravityManipulater tile) {
-		this.tile = tile;
+		super(tile);
 		func_75146_a(new Slot(tile, 0, 120, 60));
-		for (int i = 0; i < 36; i++)
-			func_75146_a(new Slot(inv, i, 48 + i % 9 * 18, i < 9 ? 232 : 174 + (i / 9 - 1) * 18));
-	}
-
-	@Override
-	public boolean func_75145_c(EntityPlayer player) {
-		return tile.func_70300_a(player);
+		addPlayerSlots(inv);
 	}
 
 }
