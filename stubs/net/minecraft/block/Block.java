@@ -15,7 +15,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
-  // Bounds, light and names are for drawing and are not kept.
+  // Bounds and names are for drawing and are not kept.
 
   public static class SoundType {
     private final String name;
@@ -34,6 +34,7 @@ public class Block {
 
   public SoundType field_149762_H = new SoundType("stone", 1.0F, 1.0F);
   protected IIcon field_149761_L;
+  protected int field_149784_t;
   private CreativeTabs tab;
 
   public Block(Material material) { }
@@ -46,7 +47,12 @@ public class Block {
   }
 
   public CreativeTabs func_149708_J() { return tab; }
-  public Block func_149715_a(float light) { return this; }
+  public Block func_149715_a(float light) {
+    field_149784_t = (int) (15.0F * light);
+    return this;
+  }
+
+  public int func_149750_m() { return field_149784_t; }
   public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) { }
   public boolean func_149662_c() { return true; }
   public boolean func_149686_d() { return true; }

@@ -81,23 +81,25 @@ public class DSCComputerTest extends GameTestBase
 			bench.func_70299_a(i, ingredients[i].func_77946_l());
 		assertTrue(rightClick(0, 64, 1));
 		assertTrue(mc.field_71462_r instanceof GuiDSCBench);
+		// A screen taller than the panel: it sits at 112, 22, and the buttons at their place on it.
+		mc.field_71462_r.func_146280_a(mc, 480, 300);
 		
 		// Not installed yet.
-		mc.field_71462_r.clickMouse(300, 260, 0);
+		mc.field_71462_r.clickMouse(160, 30, 0);
 		assertNull(bench.func_70301_a(3));
 		core.getDiscovered().add(design.getDependency());
 		// One ingredient short.
 		bench.func_70301_a(0).field_77994_a--;
-		mc.field_71462_r.clickMouse(300, 260, 0);
+		mc.field_71462_r.clickMouse(160, 30, 0);
 		assertNull(bench.func_70301_a(3));
 		bench.func_70301_a(0).field_77994_a++;
 		// < wraps to the last design, whose ingredients these are not.
-		mc.field_71462_r.clickMouse(260, 240, 0);
-		mc.field_71462_r.clickMouse(300, 260, 0);
+		mc.field_71462_r.clickMouse(120, 10, 0);
+		mc.field_71462_r.clickMouse(160, 30, 0);
 		assertNull(bench.func_70301_a(3));
 		// > wraps back to the first.
-		mc.field_71462_r.clickMouse(375, 240, 0);
-		mc.field_71462_r.clickMouse(300, 260, 0);
+		mc.field_71462_r.clickMouse(235, 10, 0);
+		mc.field_71462_r.clickMouse(160, 30, 0);
 		assertTrue(design.getResult().func_77969_a(bench.func_70301_a(3)));
 		assertNull(bench.func_70301_a(0));
 		assertNull(bench.func_70301_a(1));

@@ -107,4 +107,19 @@ public class GravityManipulaterTest extends GameTestBase
 		tick(1);
 		assertNull(loaded.func_70301_a(0));
 	}
+	
+	@Test
+	public void clientTileLeavesTheWorkToTheServer()
+	{
+		place(DLStuff.blockGravityManipulater, 0, 64, 0, 0.0F);
+		World client = mc.field_71441_e;
+		TileEntityGravityManipulater tile = (TileEntityGravityManipulater) client.func_147438_o(0, 64, 0);
+		tile.setGravityModifier(2.0F);
+		tile.func_70299_a(0, new ItemStack(DLStuff.itemWarpDriveBattery));
+		mc.field_71439_g.func_70107_b(3, 64, 0);
+		for (int i = 0; i < 10; i++)
+			client.func_72939_s();
+		assertEquals(0.0D, mc.field_71439_g.field_70181_x, 0.0D);
+		assertEquals(1, tile.func_70301_a(0).field_77994_a);
+	}
 }

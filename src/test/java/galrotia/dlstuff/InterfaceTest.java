@@ -12,6 +12,7 @@ import galrotia.dlstuff.tileentity.TileEntityAcceleratorPowerInput;
 import galrotia.dlstuff.tileentity.TileEntityAcceleratorTube;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -25,6 +26,11 @@ public class InterfaceTest extends GameTestBase
 		place(DLStuff.blockInterface, 0, 64, 0, -90.0F);
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 		assertEquals(DLStuff.blockGag, world.func_147439_a(0, 65, 0));
+		// Entities collide with the whole two-block column.
+		AxisAlignedBB box = DLStuff.blockInterface.func_149668_a(world, 0, 64, 0);
+		assertEquals(1.0D, box.field_72336_d - box.field_72340_a, 0.0D);
+		assertEquals(2.0D, box.field_72337_e - box.field_72338_b, 0.0D);
+		assertEquals(1.0D, box.field_72334_f - box.field_72339_c, 0.0D);
 		
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -55,5 +61,7 @@ public class InterfaceTest extends GameTestBase
 		assertNull(mc.serverWorld.func_147438_o(1, 64, 0));
 		assertTrue(mc.serverWorld.func_147438_o(2, 64, 0) instanceof TileEntityAcceleratorDetectorCore);
 		assertTrue(mc.serverWorld.func_147438_o(3, 64, 0) instanceof TileEntityAcceleratorPowerInput);
+		// Light levels run 0-15.
+		assertEquals(5, DLStuff.blockAcceleratorDetectorCore.func_149750_m());
 	}
 }

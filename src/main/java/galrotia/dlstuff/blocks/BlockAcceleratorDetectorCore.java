@@ -15,7 +15,7 @@ public class BlockAcceleratorDetectorCore extends Block implements ITileEntityPr
 
   public BlockAcceleratorDetectorCore(Material material) {
     super(material);
-    func_149715_a(5.0F);
+    func_149715_a(5.0F / 15.0F);
   }
 
   @Override

@@ -65,7 +65,7 @@ public class BlockInterface extends Block implements ITileEntityProvider {
 
   @Override
   public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-    return AxisAlignedBB.func_72330_a(x, y, z, x, y + 2, z);
+    return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 2, z + 1);
   }
 
   @Override

@@ -72,6 +72,8 @@ public class TileEntityGravityManipulater extends TileEntity implements IInvento
 
 	@Override
 	public void func_145845_h() {
+		// The server does the work; it sends players their push and drops the spent battery.
+		if (this.field_145850_b.field_72995_K) return;
 		this.tickCount++;
 		System.out.println("Tick: " + tickCount);
 		// A battery is only taken in when no charge remains, so a second battery waits in the slot

@@ -48,9 +48,9 @@ public class GuiDSCBench extends GuiContainer
 		super.func_73866_w_();
 		
 		this.field_146292_n.clear();
-		this.field_146292_n.add(this.draw = new GuiButton(0, this.field_146999_f + 40 + 2, this.field_147000_g + 2, 100, 20, "Create"));
-		this.field_146292_n.add(this.left = new GuiButton(1, this.field_146999_f + 2, this.field_147000_g - 20, 20, 20, "<"));
-		this.field_146292_n.add(this.right = new GuiButton(2, this.field_146999_f + 115 + 2, this.field_147000_g - 20, 20, 20, ">"));
+		this.field_146292_n.add(this.draw = new GuiButton(0, this.field_147003_i + 40 + 2, this.field_147009_r + 2, 100, 20, "Create"));
+		this.field_146292_n.add(this.left = new GuiButton(1, this.field_147003_i + 2, this.field_147009_r - 20, 20, 20, "<"));
+		this.field_146292_n.add(this.right = new GuiButton(2, this.field_147003_i + 115 + 2, this.field_147009_r - 20, 20, 20, ">"));
 		
 		// This is the shared recipe list itself, so cycling sees whatever it holds at the time.
 		designs = DLRecipes.discoveryItems;

@@ -57,7 +57,8 @@ public class GuiGravityManipulater extends GuiContainer
 
     protected void func_73869_a(char par1, int par2)
     {
-        super.func_73869_a(par1, par2);
+        if (!gravityModifierInput.func_146206_l())
+        	super.func_73869_a(par1, par2);
 
         // Keys reach the field only while it has focus; the text is copied after each key so both
         // stay in step.

@@ -54,12 +54,12 @@ public class ContainerDLLaptop extends Container {
 	   @Override
 	   public void func_75142_b() {
 		   super.func_75142_b();
-		   // Both values are resent only when the tablet flag differs from the last pass. A change
-		   // to the opened count alone sends nothing here.
+		   // Both values are resent when the tablet flag or the opened count differs from the last
+		   // pass.
 		   for (int i = 0; i < this.field_75149_d.size(); ++i) {
 			   ICrafting icrafting = (ICrafting) this.field_75149_d.get(i);
 
-			   if (this.lastTablet != this.tile.isTablet()) {
+			   if (this.lastTablet != this.tile.isTablet() || this.lastOpened != this.tile.getBeenOpened()) {
 				   icrafting.func_71112_a(this, 0, this.tile.isTablet() ? 1 : 0);
 				   icrafting.func_71112_a(this, 1, this.tile.getBeenOpened());
 			   }
