@@ -28,10 +28,10 @@ public class BlockDLLaptop extends Block implements ITileEntityProvider {
   @Override
   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
     // Store the placer's facing (0-3) as metadata
-    int l = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+    int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
     // Flag 2 sends the change to clients. Example: yaw 90 gives 90*4/360+2.5 = 3.5, floored to 3.
     // The &3 folds any yaw, even negative or over 360, into 0-3.
-    world.func_72921_c(x, y, z, l, 2);
+    world.func_72921_c(x, y, z, facing, 2);
   }
 
   @Override

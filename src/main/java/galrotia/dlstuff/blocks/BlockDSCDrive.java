@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 
 public class BlockDSCDrive extends Block implements ITileEntityProvider {
 
-  private IIcon side1;
-  private IIcon side2;
+  private IIcon topIcon;
+  private IIcon sideIcon;
 
   public BlockDSCDrive(Material material) {
     super(material);
@@ -29,17 +29,17 @@ public class BlockDSCDrive extends Block implements ITileEntityProvider {
   @Override
   public void func_149651_a(IIconRegister iconRegister) {
     // Also sets the default block icon to the top texture.
-    this.side1 = this.field_149761_L = iconRegister.func_94245_a("dlstuff:DSCDrive");
-    this.side2 = iconRegister.func_94245_a("dlstuff:DSC");
+    this.topIcon = this.field_149761_L = iconRegister.func_94245_a("dlstuff:DSCDrive");
+    this.sideIcon = iconRegister.func_94245_a("dlstuff:DSC");
   }
 
   @Override
   public IIcon func_149691_a(int side, int metadata) {
     // Side 1 is the top face; every other face, at any metadata, uses the shared texture.
     if (side == 1) {
-      return this.side1;
+      return this.topIcon;
     }
-    return this.side2;
+    return this.sideIcon;
   }
 
   @Override

@@ -29,9 +29,9 @@ public class BlockInterface extends Block implements ITileEntityProvider {
   @Override
   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
     // Store the placer's facing (0-3) as metadata
-    int l = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+    int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
     // Flag 2 sends the facing to clients; the &3 keeps it within 0-3 for any yaw.
-    world.func_72921_c(x, y, z, l, 2);
+    world.func_72921_c(x, y, z, facing, 2);
     // Bounds live on the shared block object, so this applies to every interface.
     func_149676_a(0, 0, 0, 1, 2, 1);
     // The interface is two blocks tall; fill the upper half with a gag block

@@ -99,15 +99,15 @@ public class DLEventHandler
 						{
 							// Hit point relative to the block, each axis 0 to 1; a hit at x 10.25
 							// on block 10 gives 0.25.
-							Vector3 f = new Vector3(hit.field_72307_f).add(-hit.field_72311_b, -hit.field_72312_c, -hit.field_72309_d);
+							Vector3 hitOffset = new Vector3(hit.field_72307_f).add(-hit.field_72311_b, -hit.field_72312_c, -hit.field_72309_d);
 							Block block = world.func_147439_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d);
 							
 							// Fences are never activated here, so clicking one tries to place a
 							// part.
-							if (!ignoreActivate(block) && block.func_149727_a(world, hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, player, hit.field_72310_e, (float)f.x, (float)f.y, (float)f.z))
+							if (!ignoreActivate(block) && block.func_149727_a(world, hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, player, hit.field_72310_e, (float)hitOffset.x, (float)hitOffset.y, (float)hitOffset.z))
 							{
 								player.func_71038_i();
-								PacketCustom.sendToServer(new C08PacketPlayerBlockPlacement(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, hit.field_72310_e, player.field_71071_by.func_70448_g(), (float)f.x, (float)f.y, (float)f.z));
+								PacketCustom.sendToServer(new C08PacketPlayerBlockPlacement(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, hit.field_72310_e, player.field_71071_by.func_70448_g(), (float)hitOffset.x, (float)hitOffset.y, (float)hitOffset.z));
 								return true;
 							}
 						}

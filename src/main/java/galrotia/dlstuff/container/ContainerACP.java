@@ -6,7 +6,7 @@ import net.minecraft.inventory.Container;
 public class ContainerACP extends Container {
 
 	@Override
-	public boolean func_75145_c(EntityPlayer var1) {
+	public boolean func_75145_c(EntityPlayer player) {
 		return true;
 	}
 

@@ -47,28 +47,28 @@ public class GuiGravityManipulater extends GuiContainer
         
     }
 	
-	public void func_73864_a(int par1, int par2, int par3)
+	public void func_73864_a(int mouseX, int mouseY, int mouseButton)
     {
-        super.func_73864_a(par1, par2, par3);
+        super.func_73864_a(mouseX, mouseY, mouseButton);
 
-        gravityModifierInput.func_146192_a(par1, par2, par3);
+        gravityModifierInput.func_146192_a(mouseX, mouseY, mouseButton);
 
     }
 
-    protected void func_73869_a(char par1, int par2)
+    protected void func_73869_a(char typedChar, int keyCode)
     {
         if (!gravityModifierInput.func_146206_l())
-        	super.func_73869_a(par1, par2);
+        	super.func_73869_a(typedChar, keyCode);
 
         // Keys reach the field only while it has focus; the text is copied after each key so both
         // stay in step.
         if (gravityModifierInput.func_146206_l())
         {
-        	gravityModifierInput.func_146201_a(par1, par2);
+        	gravityModifierInput.func_146201_a(typedChar, keyCode);
         	gravityModifier = gravityModifierInput.func_146179_b();
         }
         // Enter sends the typed value, then clears the field whether or not the value parsed.
-        if (par2 == 28)
+        if (keyCode == 28)
         {
         	gravityModifier = gravityModifierInput.func_146179_b();
         
@@ -87,7 +87,7 @@ public class GuiGravityManipulater extends GuiContainer
 
         // Escape always closes; the key from field_151445_Q closes only while the field lacks
         // focus, so it can still be typed.
-        if (par2 == 1 || par2 == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i() && !this.gravityModifierInput.func_146206_l())
+        if (keyCode == 1 || keyCode == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i() && !this.gravityModifierInput.func_146206_l())
         {
            this.field_146297_k.field_71439_g.func_71053_j();
         }
@@ -104,9 +104,9 @@ public class GuiGravityManipulater extends GuiContainer
         Keyboard.enableRepeatEvents(false);
     }
 
-    public void func_73863_a(int par1, int par2, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         // The field is drawn after super so it sits over the rest of the screen.
         gravityModifierInput.func_146194_f();
     }

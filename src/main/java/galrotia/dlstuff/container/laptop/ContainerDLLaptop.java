@@ -32,16 +32,16 @@ public class ContainerDLLaptop extends Container {
 		// match the ids the sending methods use.
 		if (id == 0) {
 			// the server sends 1 for a tablet and 0 otherwise
-			boolean b = (value != 0);
-			this.tile.setTablet(b);
-			System.out.println("Updated client tablet, " + b);
+			boolean tablet = (value != 0);
+			this.tile.setTablet(tablet);
+			System.out.println("Updated client tablet, " + tablet);
 		}
 		else if (id == 1) {
 			this.tile.setBeenOpened(value);
 		}
 	}
 
-	public boolean func_75145_c(EntityPlayer var1) {
+	public boolean func_75145_c(EntityPlayer player) {
 		return true;
 	}
 
