@@ -44,7 +44,7 @@ public class DSCBench extends DSCPart implements IInventory
         {
             if(itemstack.field_77994_a <= amt)
             {
-                this.func_70299_a(slot, (ItemStack)null);
+                this.func_70299_a(slot, null);
             }
             else
             {
@@ -53,7 +53,7 @@ public class DSCBench extends DSCPart implements IInventory
 
                 if(itemstack.field_77994_a == 0)
                 {
-                    this.func_70299_a(slot, (ItemStack)null);
+                    this.func_70299_a(slot, null);
                 }
             }
         }

@@ -64,7 +64,7 @@ public class DSCDrive extends DSCPart implements IInventory
         {
             if(itemstack.field_77994_a <= amt)
             {
-                this.func_70299_a(slot, (ItemStack)null);
+                this.func_70299_a(slot, null);
             }
             else
             {
@@ -72,7 +72,7 @@ public class DSCDrive extends DSCPart implements IInventory
 
                 if(itemstack.field_77994_a == 0)
                 {
-                    this.func_70299_a(slot, (ItemStack)null);
+                    this.func_70299_a(slot, null);
                 }
             }
         }

@@ -96,8 +96,7 @@ public class GuiDSCBench extends GuiContainer
 			{
 				if (i.getName().equals(itemName))
 				{
-					DiscoveryItem item = i;
-					DLStuff.packetPipeline.sendToServer(new PacketDSCBench(item, tile.field_145851_c, tile.field_145848_d, tile.field_145849_e));
+					DLStuff.packetPipeline.sendToServer(new PacketDSCBench(i, tile.field_145851_c, tile.field_145848_d, tile.field_145849_e));
 				}
 			}
 		}

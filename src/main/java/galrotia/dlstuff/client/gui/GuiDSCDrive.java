@@ -55,9 +55,8 @@ public class GuiDSCDrive extends GuiContainer
 						System.out.println("3");
 						if (d.getDiscoveryFlashDrive().func_77973_b().equals(slot.func_75211_c().func_77973_b()))
 						{
-							AcceleratorDiscovery dis = d;
 							System.out.println("4");
-							DLStuff.packetPipeline.sendToServer(new PacketDSCDrive(dis, tile.field_145851_c, tile.field_145848_d, tile.field_145849_e));
+							DLStuff.packetPipeline.sendToServer(new PacketDSCDrive(d, tile.field_145851_c, tile.field_145848_d, tile.field_145849_e));
 						}
 					}
 				}
