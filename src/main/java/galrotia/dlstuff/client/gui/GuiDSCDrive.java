@@ -69,10 +69,9 @@ public class GuiDSCDrive extends GuiContainer
 	{
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 		this.field_146297_k.field_71446_o.func_110577_a(this.Tex);
-		// Drawn at a fixed 256 by 256, the same size the constructor sets.
-		int x = (this.field_146294_l - 256) / 2;
-		int y = (this.field_146295_m - 256) / 2;
+		int x = (this.field_146294_l - this.field_146999_f) / 2;
+		int y = (this.field_146295_m - this.field_147000_g) / 2;
 
-		func_73729_b(x, y, 0, 0, 256, 256);
+		func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
 	}
 }

@@ -68,7 +68,7 @@ public class GuiGravityManipulater extends GuiContainer
         	gravityModifier = gravityModifierInput.func_146179_b();
         }
         // Enter sends the typed value, then clears the field whether or not the value parsed.
-        if (keyCode == 28)
+        if (keyCode == Keyboard.KEY_RETURN)
         {
         	gravityModifier = gravityModifierInput.func_146179_b();
         
@@ -87,7 +87,7 @@ public class GuiGravityManipulater extends GuiContainer
 
         // Escape always closes; the key from field_151445_Q closes only while the field lacks
         // focus, so it can still be typed.
-        if (keyCode == 1 || keyCode == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i() && !this.gravityModifierInput.func_146206_l())
+        if (keyCode == Keyboard.KEY_ESCAPE || keyCode == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i() && !this.gravityModifierInput.func_146206_l())
         {
            this.field_146297_k.field_71439_g.func_71053_j();
         }
@@ -115,9 +115,9 @@ public class GuiGravityManipulater extends GuiContainer
     {
     	GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
     	this.field_146297_k.field_71446_o.func_110577_a(this.Tex);
-    	int x = (this.field_146294_l - 256) / 2;
-    	int y = (this.field_146295_m - 256) / 2;
+    	int x = (this.field_146294_l - this.field_146999_f) / 2;
+    	int y = (this.field_146295_m - this.field_147000_g) / 2;
     	
-    	func_73729_b(x, y, 0, 0, 256, 256);
+    	func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 }
